@@ -19,12 +19,12 @@ public class ConstantsTest {
 
     @Test
     public void xmlIdsRiseByOneWithoutGapsOrRepeats() throws Exception {
+        Field[] fields = xml.class.getDeclaredFields();
         TreeSet<Integer> ids = new TreeSet<>();
-        int count = 0;
-        for (Field field : xml.class.getDeclaredFields()) {
+        for (Field field : fields) {
             ids.add(field.getInt(null));
-            count++;
         }
+        int count = fields.length;
         assertEquals(count, ids.size());
         assertEquals(xml.ga_ad_services_config, (int) ids.first());
         assertEquals(xml.ga_ad_services_config + count - 1, (int) ids.last());
